@@ -22,14 +22,14 @@ public class WXEntryActivity extends WechatCallback {
 		// Only the type check on the request guards this cast; other media objects would throw
 		// here.
 		WXAppExtendObject obj = (WXAppExtendObject) showReq.message.mediaObject;
-		Intent iSucResult = getPackageManager().getLaunchIntentForPackage(
+		Intent intent = getPackageManager().getLaunchIntentForPackage(
 				getPackageName()); 
 		
 		// Null when the package has no launchable activity, so starting it would throw.
-		if (iSucResult == null) { 
+		if (intent == null) { 
 			Toast.makeText(this, "未安装", Toast.LENGTH_LONG).show();
 		} else {
-			startActivity(iSucResult); 
+			startActivity(intent); 
 		}
 		// Called on both paths so the entry activity never stays on screen after handing off.
 		finish();

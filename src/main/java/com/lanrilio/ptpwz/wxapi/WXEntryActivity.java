@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -12,8 +13,7 @@ public class WXEntryActivity extends WechatCallback {
 
 	@Override
 	public void onReq(BaseReq req) {
-		// 4 = ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX
-		if (req.getType() == 4) {
+		if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
 			goToShowMsg((ShowMessageFromWX.Req) req);
 		}
 	}
